@@ -1,0 +1,40 @@
+package jalvezo;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+public class Batch {
+    public static void main(String[] args) {
+        // Runs test cases 1 and 2 only; "%01d" adds no padding.
+        for (int testCase = 1; testCase < 3; ++testCase) {
+            String input = "/Users/devuser/Desktop/Compiler-Labs/testcases/Piglet/"
+                           + String.format("%01d", testCase) +".java";
+            String output = "/Users/devuser/Desktop/Compiler-Labs/results/piglet/"
+                           + String.format("%01d", testCase) +".pg";
+            try {
+                System.out.println(run(input, output));
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    public static String run(String input, String output) throws Exception {
+        String[] cmd = new String[] {"java", "-jar", "/Users/devuser/Desktop/Compiler-Labs/piglet.jar", input, output };
+        Process process = Runtime.getRuntime().exec(cmd);
+        // Closing the child's stdin right away signals end of input, so the jar never blocks
+        // waiting for data it will not get.
+        process.getOutputStream().close();
+        InputStream stdin = process.getInputStream();
+        BufferedReader reader = new BufferedReader(new InputStreamReader(stdin));
+        String line = null;
+        String result = "";
+        // Only stdout is drained; stderr is left unread, so a child writing much there could
+        // stall.
+        while ((line = reader.readLine()) != null) {
+            result += line + '\n';
+        }
+        return result;
+    }
+}
