@@ -5,12 +5,14 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 
 public class Batch {
+    private static final String LABS = System.getProperty("labs", "/Users/devuser/Desktop/Compiler-Labs");
+
     public static void main(String[] args) {
         // Runs test cases 1 and 2 only; "%01d" adds no padding.
         for (int testCase = 1; testCase < 3; ++testCase) {
-            String input = "/Users/devuser/Desktop/Compiler-Labs/testcases/Piglet/"
+            String input = LABS + "/testcases/Piglet/"
                            + String.format("%01d", testCase) +".java";
-            String output = "/Users/devuser/Desktop/Compiler-Labs/results/piglet/"
+            String output = LABS + "/results/piglet/"
                            + String.format("%01d", testCase) +".pg";
             try {
                 System.out.println(run(input, output));
@@ -21,7 +23,7 @@ public class Batch {
     }
 
     public static String run(String input, String output) throws Exception {
-        String[] cmd = new String[] {"java", "-jar", "/Users/devuser/Desktop/Compiler-Labs/piglet.jar", input, output };
+        String[] cmd = new String[] {"java", "-jar", LABS + "/piglet.jar", input, output };
         Process process = Runtime.getRuntime().exec(cmd);
         // Closing the child's stdin right away signals end of input, so the jar never blocks
         // waiting for data it will not get.
