@@ -37,6 +37,8 @@ public class Batch {
         while ((line = reader.readLine()) != null) {
             result += line + '\n';
         }
+        reader.close();
+        process.waitFor();
         return result;
     }
 }
