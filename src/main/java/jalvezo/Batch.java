@@ -28,8 +28,8 @@ public class Batch {
         // Closing the child's stdin right away signals end of input, so the jar never blocks
         // waiting for data it will not get.
         process.getOutputStream().close();
-        InputStream stdin = process.getInputStream();
-        BufferedReader reader = new BufferedReader(new InputStreamReader(stdin));
+        InputStream stdout = process.getInputStream();
+        BufferedReader reader = new BufferedReader(new InputStreamReader(stdout));
         String line = null;
         String result = "";
         // Only stdout is drained; stderr is left unread, so a child writing much there could
